@@ -1,0 +1,6 @@
+package com.brarorex;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
