@@ -1,7 +1,7 @@
-package com.ixnotor.fontawesome6;
+package com.reactnativevectoricons.fontawesome6;
 
 public final class BuildConfig {
   public static final boolean DEBUG = Boolean.parseBoolean("true");
   public static final String BUILD_TYPE = "debug";
-  public static final String LIBRARY_PACKAGE_NAME = "com.ixnotor.fontawesome6";
+  public static final String LIBRARY_PACKAGE_NAME = "com.reactnativevectoricons.fontawesome6";
 }

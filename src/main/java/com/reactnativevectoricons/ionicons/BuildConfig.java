@@ -1,7 +1,7 @@
-package com.ixnotor.ionicons;
+package com.reactnativevectoricons.ionicons;
 
 public final class BuildConfig {
   public static final boolean DEBUG = Boolean.parseBoolean("true");
   public static final String BUILD_TYPE = "debug";
-  public static final String LIBRARY_PACKAGE_NAME = "com.ixnotor.ionicons";
+  public static final String LIBRARY_PACKAGE_NAME = "com.reactnativevectoricons.ionicons";
 }
